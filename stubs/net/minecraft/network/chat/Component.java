@@ -1,0 +1,10 @@
+// Stand-in for the game's Component: a text shown by its translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+}

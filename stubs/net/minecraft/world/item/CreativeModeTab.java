@@ -1,0 +1,86 @@
+// Stand-in for the game's CreativeModeTab: a title, an icon, a search bar or none, and the items its generator lists.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private boolean hasSearchBar;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
+	public boolean hasSearchBar() {
+		return hasSearchBar;
+	}
+
+	// Lists the tab's items anew, in the order the generator accepts them
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
+	}
+
+	public Collection<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void accept(Item item);
+	}
+
+	public static class Builder {
+
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder title(Component title) {
+			tab.displayName = title;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			tab.iconGenerator = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			tab.displayItemsGenerator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			tab.hasSearchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return tab;
+		}
+
+	}
+
+}
